@@ -9,6 +9,7 @@ import java.util.Map;
 
 import oracle.cluster.common.SoftwareModuleException;
 import oracle.cluster.gimr.GIMRErrorConvertor.GIMROperation;
+import oracle.cluster.gimr.resources.GimrMsg;
 import oracle.cluster.gimr.resources.GimrMsgID;
 import oracle.cluster.gimr.resources.GimrMsg_ko;
 import oracle.cluster.gimr.resources.GimrMsg_zh_TW;
@@ -75,5 +76,40 @@ class GIMRErrorConvertorTest {
     SQLException e = new SQLException("denied", null, 1017);
     assertAction(GimrMsgID.BAD_LOGIN, text(new GimrMsg_zh_TW(), GimrMsgID.BAD_LOGIN),
         new GIMRErrorConvertor(Locale.TRADITIONAL_CHINESE).produceGIMRError(e, GIMROperation.CONNECT));
+  }
+
+  @Test
+  void otherLocalesAnswerFromTheBaseBundleNotTheDefaultLocale()
+  {
+    Locale saved = Locale.getDefault();
+    Locale.setDefault(Locale.KOREAN);
+    try
+    {
+      SQLException e = new SQLException("denied", null, 1017);
+      for (Locale locale : new Locale[]{Locale.US, Locale.FRENCH})
+      {
+        assertAction(GimrMsgID.BAD_LOGIN, text(new GimrMsg(), GimrMsgID.BAD_LOGIN),
+            new GIMRErrorConvertor(locale).produceGIMRError(e, GIMROperation.CONNECT));
+      }
+    }
+    finally
+    {
+      Locale.setDefault(saved);
+    }
+  }
+
+  @Test
+  void everyBundleHoldsEveryMessageWithThreeStrings()
+  {
+    for (ListResourceBundle bundle : new ListResourceBundle[]{new GimrMsg(), new GimrMsg_ko(), new GimrMsg_zh_TW()})
+    {
+      for (GimrMsgID id : GimrMsgID.values())
+      {
+        if (id != GimrMsgID.facility)
+        {
+          assertEquals(3, ((String[]) bundle.getObject(id.getName())).length, bundle + " " + id);
+        }
+      }
+    }
   }
 }
