@@ -116,7 +116,7 @@ public class GIMRErrorConvertor {
    * Joins the localized messages of the exception and each of its causes, outermost first, one per
    * line. One cause gives "outer\ninner". A null argument gives "".
    */
-  private String getExStack(Exception stackException)
+  private String getExStack(Throwable stackException)
   {
     StringBuffer errorStack = new StringBuffer();
     while (stackException != null)
@@ -125,7 +125,7 @@ public class GIMRErrorConvertor {
       if (errorStack.length() != 0)
     	errorStack.append("\n");
       errorStack.append(stackException.getLocalizedMessage());
-      stackException = (Exception) stackException.getCause();
+      stackException = stackException.getCause();
     }
     Trace.out("produceGIMRError(), Error stack message : %s ", errorStack.toString());
     return errorStack.toString();

@@ -57,6 +57,11 @@ class GIMRErrorConvertorTest {
     assertAction(GimrMsgID.GENERIC_ERROR,
         text(new GimrMsg_ko(), GimrMsgID.GENERIC_ERROR) + "\ninternal error\ndisk offline",
         m_korean.produceGIMRError(e, GIMROperation.CONNECT));
+    // A cause that is an Error, not an Exception, is joined like any other.
+    e = new SQLException("internal error", null, 600, new AssertionError("disk offline"));
+    assertAction(GimrMsgID.GENERIC_ERROR,
+        text(new GimrMsg_ko(), GimrMsgID.GENERIC_ERROR) + "\ninternal error\ndisk offline",
+        m_korean.produceGIMRError(e, GIMROperation.CONNECT));
   }
 
   @Test
