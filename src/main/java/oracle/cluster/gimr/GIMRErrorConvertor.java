@@ -52,7 +52,7 @@ public class GIMRErrorConvertor {
     case 1659:
     case 1654:
     case 1688:
-      messagekey = GimrMsgID.NO_SPACE;;
+      messagekey = GimrMsgID.NO_SPACE;
       break;
     case 904:
     case 942:
@@ -107,9 +107,8 @@ public class GIMRErrorConvertor {
     Trace.out(
         "produceGIMRError(), Error Number : %s  error message :  %s\n", errorNumber,
         message);
-    // Create a new object for ea against the GIMR facility.
-    ErrorAction errAct = new ErrorAction(s_facility.getFacility(), errorNumber, message);
-    return errAct;
+    // Create a new ErrorAction against the GIMR facility.
+    return new ErrorAction(s_facility.getFacility(), errorNumber, message);
   }
 
   /**
